@@ -1,0 +1,9 @@
+package com.norvora.dailyKit;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.norvora.dailyKit";
+  public static final String BUILD_TYPE = "release";
+  public static final String VERSION_NAME = "8";
+  public static final int VERSION_CODE = 8;
+}
